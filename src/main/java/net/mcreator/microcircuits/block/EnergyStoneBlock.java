@@ -1,0 +1,51 @@
+package net.mcreator.microcircuits.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.microcircuits.MicrocircuitsModElements;
+import net.mcreator.microcircuits.item.EnergyItem;
+import net.mcreator.microcircuits.itemgroup.OresItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MicrocircuitsModElements.ModElement.Tag
+public class EnergyStoneBlock extends MicrocircuitsModElements.ModElement {
+	@ObjectHolder("microcircuits:energy_stone")
+	public static final Block block = null;
+	public EnergyStoneBlock(MicrocircuitsModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(OresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(2f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("energy_stone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(EnergyItem.block, (int) (3)));
+		}
+	}
+}
