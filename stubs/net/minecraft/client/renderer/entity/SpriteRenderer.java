@@ -1,0 +1,4 @@
+package net.minecraft.client.renderer.entity; // stand-in
+public class SpriteRenderer {
+	public SpriteRenderer(Object renderManager, Object itemRenderer) {}
+}

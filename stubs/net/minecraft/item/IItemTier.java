@@ -1,0 +1,2 @@
+package net.minecraft.item; // stand-in
+public interface IItemTier {}

@@ -1,0 +1,6 @@
+package net.minecraft.util; // stand-in
+public class ResourceLocation {
+	private final String id;
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public String toString() { return id; }
+}
