@@ -1,21 +1,17 @@
 package net.minecraftforge.fml; // stand-in
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
-/** The game's part: finds the mod's classes, constructs the mod, posts each registry event and fills the object holders. */
+// The game's part: loads the mod, posts each registry event and fills the object holders.
 public class ModLoader {
 	public static String modid;
 	private static final List<Class<?>> classes = new ArrayList<>();
 	public static void load(Class<?> modClass) throws Exception {
 		modid = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
-		Path root = java.nio.file.Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Object file : java.nio.file.Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray())
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray())
 			classes.add(Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, modClass.getClassLoader()));
 		modClass.getConstructor().newInstance();
 		register(ForgeRegistries.BLOCKS, net.minecraft.block.Block.class);

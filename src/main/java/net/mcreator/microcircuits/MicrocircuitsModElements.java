@@ -1,19 +1,10 @@
 package net.mcreator.microcircuits;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.mcreator.microcircuits.block.EnergyBlockBlock;
-import net.mcreator.microcircuits.block.EnergyStoneBlock;
-import net.mcreator.microcircuits.item.AlloyPickaxeItem;
-import net.mcreator.microcircuits.item.AlloySwordItem;
-import net.mcreator.microcircuits.item.EnergyArmorArmorItem;
-import net.mcreator.microcircuits.item.EnergyIngotItem;
-import net.mcreator.microcircuits.item.EnergyItem;
-import net.mcreator.microcircuits.item.MixedAlloyItem;
-import net.mcreator.microcircuits.item.WeldingInstrumentItem;
+import net.mcreator.microcircuits.block.*;
+import net.mcreator.microcircuits.item.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;

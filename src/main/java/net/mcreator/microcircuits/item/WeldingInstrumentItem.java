@@ -5,8 +5,11 @@ import net.mcreator.microcircuits.entity.renderer.WeldingInstrumentRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @MicrocircuitsModElements.ModElement.Tag
 public class WeldingInstrumentItem extends MicrocircuitsModElements.ModElement {
@@ -25,6 +28,23 @@ public class WeldingInstrumentItem extends MicrocircuitsModElements.ModElement {
 	public static class ArrowCustomEntity extends Entity {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		protected void func_70088_a() {
+		}
+
+		@Override
+		protected void func_70037_a(CompoundNBT compound) {
+		}
+
+		@Override
+		protected void func_213281_b(CompoundNBT compound) {
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

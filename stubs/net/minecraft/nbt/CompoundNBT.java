@@ -1,0 +1,2 @@
+package net.minecraft.nbt; // stand-in
+public class CompoundNBT {}

@@ -1,0 +1,2 @@
+package net.minecraft.network; // stand-in
+public interface IPacket<T> {}
