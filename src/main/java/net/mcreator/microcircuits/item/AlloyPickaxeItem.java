@@ -41,7 +41,7 @@ public class AlloyPickaxeItem extends MicrocircuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MixedAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MixedAlloyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("alloy_pickaxe"));

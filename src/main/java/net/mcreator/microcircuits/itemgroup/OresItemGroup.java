@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class OresItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabores") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(EnergyStoneBlock.block, (int) (1));
+			return new ItemStack(EnergyStoneBlock.block, 1);
 		}
 	};
 }
