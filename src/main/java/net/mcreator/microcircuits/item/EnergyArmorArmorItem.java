@@ -107,16 +107,13 @@ public class EnergyArmorArmorItem extends MicrocircuitsModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							EnergyBootsSriptProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("x", entity.func_226277_ct_());
+							dependencies.put("y", entity.func_226278_cu_());
+							dependencies.put("z", entity.func_226281_cx_());
+							dependencies.put("world", world);
+							EnergyBootsSriptProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("energy_armor_armor_boots"));
