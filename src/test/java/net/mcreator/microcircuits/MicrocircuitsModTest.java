@@ -23,14 +23,14 @@ public class MicrocircuitsModTest {
 
 	@Test
 	public void registersAndFillsHolders() {
-		assertEquals("microcircuits:alloy_sword", AlloySwordItem.block.getRegistryName());
-		assertSame(AlloyPickaxeItem.block, ToolsItemGroup.tab.func_78016_d().item);
+		assertEquals("microcircuits:alloy_sword", AlloySwordItem.item.getRegistryName());
+		assertSame(AlloyPickaxeItem.item, ToolsItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
 	public void blocksDrop() {
 		List<ItemStack> ore = EnergyStoneBlock.block.func_220076_a(null, null);
-		assertSame(EnergyItem.block, ore.get(0).item);
+		assertSame(EnergyItem.item, ore.get(0).item);
 		assertEquals(3, ore.get(0).count);
 		assertSame(EnergyBlockBlock.block, EnergyBlockBlock.block.func_220076_a(null, null).get(0).item);
 	}

@@ -45,7 +45,7 @@ public class EnergyStoneBlock extends MicrocircuitsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnergyItem.block, 3));
+			return Collections.singletonList(new ItemStack(EnergyItem.item, 3));
 		}
 	}
 }

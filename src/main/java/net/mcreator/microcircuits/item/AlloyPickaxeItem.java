@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MicrocircuitsModElements.ModElement.Tag
 public class AlloyPickaxeItem extends MicrocircuitsModElements.ModElement {
 	@ObjectHolder("microcircuits:alloy_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlloyPickaxeItem(MicrocircuitsModElements instance) {
 		super(instance, 82);
 	}
@@ -41,7 +41,7 @@ public class AlloyPickaxeItem extends MicrocircuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MixedAlloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MixedAlloyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("alloy_pickaxe"));

@@ -56,7 +56,7 @@ public class EnergyArmorArmorItem extends MicrocircuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnergyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnergyIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

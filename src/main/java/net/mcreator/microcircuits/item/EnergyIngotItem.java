@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MicrocircuitsModElements.ModElement.Tag
 public class EnergyIngotItem extends MicrocircuitsModElements.ModElement {
 	@ObjectHolder("microcircuits:energy_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergyIngotItem(MicrocircuitsModElements instance) {
 		super(instance, 52);
 	}

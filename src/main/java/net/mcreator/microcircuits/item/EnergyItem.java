@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MicrocircuitsModElements.ModElement.Tag
 public class EnergyItem extends MicrocircuitsModElements.ModElement {
 	@ObjectHolder("microcircuits:energy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergyItem(MicrocircuitsModElements instance) {
 		super(instance, 49);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MicrocircuitsModElements.ModElement.Tag
 public class MixedAlloyItem extends MicrocircuitsModElements.ModElement {
 	@ObjectHolder("microcircuits:mixed_alloy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MixedAlloyItem(MicrocircuitsModElements instance) {
 		super(instance, 79);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class MicrocircuitsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabmicrocircuits") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(EnergyItem.block, 1);
+			return new ItemStack(EnergyItem.item, 1);
 		}
 	};
 }

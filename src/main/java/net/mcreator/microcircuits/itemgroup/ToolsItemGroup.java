@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class ToolsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabtools") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(AlloyPickaxeItem.block, 1);
+			return new ItemStack(AlloyPickaxeItem.item, 1);
 		}
 	};
 }
